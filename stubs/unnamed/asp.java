@@ -1,0 +1,8 @@
+// Stand-in for the game's TileEntity.
+package unnamed;
+
+public class asp
+{
+    /** Runs every tick. */
+    public void h() {}
+}

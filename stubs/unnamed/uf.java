@@ -1,0 +1,4 @@
+// Stand-in for the game's EntityPlayer.
+package unnamed;
+
+public class uf extends nn {}
