@@ -6,6 +6,7 @@ import assets.airi.src.extend.block.AIRiBlockSlab;
 import assets.airi.src.extension.industrial.block.BlockLamp;
 import assets.airi.src.extension.industrial.block.BlockWYCGrillStairs;
 import assets.airi.src.extension.industrial.block.BlockWYCWallW;
+import assets.airi.src.extension.industrial.block.tile.TileEntityBlockLamp;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.common.registry.LanguageRegistry;
@@ -85,6 +86,7 @@ public class BlockManager extends AEIndustrial
         // Both lamp states get the same display name, so players see one name for either state.
         BlockManager.registerNewBlock(blockLampPowered, "Industrial Lamp");
         BlockManager.registerNewBlock(blockLampIdle, "Industrial Lamp");
+        GameRegistry.registerTileEntity(TileEntityBlockLamp.class, "TileEntityBlockLamp");
     }
     
     /**

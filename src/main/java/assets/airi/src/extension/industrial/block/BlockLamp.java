@@ -65,8 +65,8 @@ public class BlockLamp extends amw implements BlockProxy{
 		// Block swaps run only when world.I is false; any other world state is left unchanged.
 		if (!world.I) {
 			if (this.powered && !world.C(x, y, z)) {
-				// Flag 4 on this write leaves this block's own id in place while the signal is
-				// gone; the random tick below later turns it into the idle lamp.
+				// Schedules an update of this block 4 ticks on; the tick hook below then turns it
+				// into the idle lamp if the signal is still gone.
 				world.a(x, y, z, this.cF, 4);
 			} else if (!this.powered && world.C(x, y, z)) {
 				world.c(x, y, z, BlockManager.blockLampPowered.cF);
