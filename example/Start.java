@@ -49,10 +49,10 @@ public class Start
         world.c(0, 64, 0, BlockManager.blockLampIdle.cF);
         printLamp(world, "placed");
         world.setPowered(0, 64, 0, true);
-        aqz.s[world.getBlockId(0, 64, 0)].a(world, 0, 64, 0, 0);
+        world.neighbourChanged(0, 64, 0);
         printLamp(world, "powered");
         world.setPowered(0, 64, 0, false);
-        aqz.s[world.getBlockId(0, 64, 0)].a(world, 0, 64, 0, 0);
+        world.neighbourChanged(0, 64, 0);
         printLamp(world, "unpowered");
         for (int tick = 1; tick <= 4; tick++)
         {

@@ -71,6 +71,12 @@ public class abw
         return true;
     }
 
+    /** The host tells the block at the position that a neighbouring block changed. */
+    public void neighbourChanged(int x, int y, int z)
+    {
+        aqz.s[this.getBlockId(x, y, z)].a(this, x, y, z, 0);
+    }
+
     /** Schedules an update of the block with this ID at the position, delay ticks from now. */
     public void a(int x, int y, int z, int id, int delay)
     {

@@ -14,7 +14,6 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 import unnamed.abw;
-import unnamed.aqz;
 
 public class ServerLoadTest
 {
@@ -39,11 +38,11 @@ public class ServerLoadTest
         abw world = new abw();
         world.c(0, 0, 0, BlockManager.blockLampIdle.cF);
         world.setPowered(0, 0, 0, true);
-        changeNeighbour(world);
+        world.neighbourChanged(0, 0, 0);
         assertEquals(BlockManager.blockLampPowered.cF, world.getBlockId(0, 0, 0));
         assertTrue(world.getTileEntity(0, 0, 0) instanceof TileEntityBlockLamp);
         world.setPowered(0, 0, 0, false);
-        changeNeighbour(world);
+        world.neighbourChanged(0, 0, 0);
         for (int tick = 1; tick < 4; tick++)
         {
             world.tick();
@@ -61,12 +60,7 @@ public class ServerLoadTest
         world.I = true;
         world.c(0, 0, 0, BlockManager.blockLampIdle.cF);
         world.setPowered(0, 0, 0, true);
-        changeNeighbour(world);
+        world.neighbourChanged(0, 0, 0);
         assertEquals(BlockManager.blockLampIdle.cF, world.getBlockId(0, 0, 0));
-    }
-
-    private static void changeNeighbour(abw world)
-    {
-        aqz.s[world.getBlockId(0, 0, 0)].a(world, 0, 0, 0, 0);
     }
 }
