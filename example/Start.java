@@ -38,7 +38,7 @@ public class Start
         }
         for (aqz block : GameRegistry.blocks)
         {
-            System.out.println("Block " + block.cF + " " + LanguageRegistry.names.get(block) + " (" + block.getClass().getSimpleName()
+            System.out.println("Block " + block.cF + " " + LanguageRegistry.names.get(block.name) + " (" + block.getClass().getSimpleName()
                     + (block.tab == AEIndustrial.creativeTab ? ", in the tab)" : ")"));
         }
         System.out.println("Creative tab \"" + AEIndustrial.creativeTab.c() + "\", icon block " + AEIndustrial.creativeTab.e());

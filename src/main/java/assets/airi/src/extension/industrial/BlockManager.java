@@ -37,10 +37,11 @@ public class BlockManager extends AEIndustrial
     public static aqz blockWYCGrillStairs = (new BlockWYCGrillStairs(ConfigurationManager.blockIDs[9], blockWYCFloorGrill, 0)).c(3.0F).b(4.0F).c("airi:blockWYCGrillStairs").d("airi:blockWYCGrillStairs");
     public static aqz blockWYCCeilingFan = (new AIRiBlockHT(ConfigurationManager.blockIDs[10], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingFan").d("airi:blockWYCCeilingFan");
     /**
-     * Both slabs reuse the unlocalized and texture names of the matching full grill blocks.
+     * Both slabs reuse the texture names of the matching full grill blocks; their unlocalized names
+     * are their own, so each keeps its own display name.
      */
-    public static aqz blockWYCCeilingGrillSlab = (new AIRiBlockSlab(ConfigurationManager.blockIDs[11], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrill").d("airi:blockWYCCeilingGrill");
-    public static aqz blockWYCFloorGrillSlab = (new AIRiBlockSlab(ConfigurationManager.blockIDs[12], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCFloorGrill").d("airi:blockWYCFloorGrill");
+    public static aqz blockWYCCeilingGrillSlab = (new AIRiBlockSlab(ConfigurationManager.blockIDs[11], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrillSlab").d("airi:blockWYCCeilingGrill");
+    public static aqz blockWYCFloorGrillSlab = (new AIRiBlockSlab(ConfigurationManager.blockIDs[12], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCFloorGrillSlab").d("airi:blockWYCFloorGrill");
     public static aqz blockWYCWallVent = (new AIRiBlockHT(ConfigurationManager.blockIDs[13], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCWallVent").d("airi:blockWYCWallVent");
     public static aqz blockWYCIronBricks = (new AIRiBlock(ConfigurationManager.blockIDs[14], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCIronBricks").d("airi:blockWYCIronBricks");
     public static aqz blockWYCIndustrialGlass = (new AIRiBlockHT(ConfigurationManager.blockIDs[15], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCIndustrialGlass").d("airi:blockWYCIndustrialGlass");

@@ -48,7 +48,7 @@ public class ClientLoadTest
         List<Object> registered = new ArrayList<Object>();
         for (aqz block : GameRegistry.blocks)
         {
-            registered.add(block.cF + " " + LanguageRegistry.names.get(block));
+            registered.add(block.cF + " " + LanguageRegistry.names.get(block.name));
             assertEquals(block != BlockManager.blockLampPowered, block.tab == AEIndustrial.creativeTab);
         }
         assertEquals(Arrays.asList("2107 Ceiling Panel", "2111 Ceiling Panel Fan", "2109 Ceiling Grill", "2108 Ceiling Vent",

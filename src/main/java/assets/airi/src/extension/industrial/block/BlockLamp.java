@@ -47,7 +47,7 @@ public class BlockLamp extends amw implements BlockProxy{
 	
 	@Override
 	public int a(int meta, Random random, int fortune) {
-		return this.cF;
+		return BlockManager.blockLampIdle.cF;
 	}
 	
 	@Override
