@@ -28,7 +28,7 @@ public class BlockManager extends AEIndustrial
      */
     public static aqz blockWYCWallW = (new BlockWYCWallW(ConfigurationManager.blockIDs[5], akc.f)).c(3.5F).b(2.0F).c("airi:blockWYCWallW").d("airi:blockWYCWallW");
     public static aqz blockWYCCeiling = (new AIRiBlock(ConfigurationManager.blockIDs[6], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeiling").k(100).d("airi:blockWYCCeiling");
-    public static aqz blockWYCCeiliingVent = (new AIRiBlockHT(ConfigurationManager.blockIDs[7], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingVent").d("airi:blockWYCCeilingVent");
+    public static aqz blockWYCCeilingVent = (new AIRiBlockHT(ConfigurationManager.blockIDs[7], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingVent").d("airi:blockWYCCeilingVent");
     public static aqz blockWYCCeilingGrill = (new AIRiBlockHT(ConfigurationManager.blockIDs[8], akc.f, AEIndustrial.creativeTab)).c(3.5F).b(2.0F).c("airi:blockWYCCeilingGrill").d("airi:blockWYCCeilingGrill");
     /**
      * The stairs take blockWYCFloorGrill as their base, so that field must stay declared above
@@ -70,7 +70,7 @@ public class BlockManager extends AEIndustrial
         BlockManager.registerNewBlock(blockWYCCeiling, "Ceiling Panel");
         BlockManager.registerNewBlock(blockWYCCeilingFan, "Ceiling Panel Fan");
         BlockManager.registerNewBlock(blockWYCCeilingGrill, "Ceiling Grill");
-        BlockManager.registerNewBlock(blockWYCCeiliingVent, "Ceiling Vent");
+        BlockManager.registerNewBlock(blockWYCCeilingVent, "Ceiling Vent");
         BlockManager.registerNewBlock(blockWYCFloorGrill, "Floor Grill");
         BlockManager.registerNewBlock(blockWYCGrillStairs, "Grilled Stairs");
         BlockManager.registerNewBlock(blockWYCWall, "Industrial Wall 1");
