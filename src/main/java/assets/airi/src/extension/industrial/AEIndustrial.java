@@ -39,7 +39,6 @@ public class AEIndustrial
     @Mod.EventHandler
     public void preLoad(FMLPreInitializationEvent event)
     {
-        AIRi instance = AIRi.instance;
         AIRi.logger.info("Loading AIRI Industrial Extension " + Properties.VERSION + " Copyright (C) 2012 ExampleDev");
         ConfigurationManager.preInit(event);
         // BlockManager's static fields read blockIDs and creativeTab when the class is first

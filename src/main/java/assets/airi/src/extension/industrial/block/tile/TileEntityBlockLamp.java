@@ -10,7 +10,7 @@ public class TileEntityBlockLamp extends asp
   
   public TileEntityBlockLamp()
   {
-    // Starts at 80, half of 160; the shown code never changes tick, yaw or yaw2.
+    // Starts at 80, half of 160; nothing changes tick, yaw or yaw2 yet.
     tick = 160 / 2;
     yaw = 0.0;
     yaw2 = 0.0;
